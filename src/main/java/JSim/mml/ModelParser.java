@@ -65,7 +65,7 @@ class CUP$ModelParser$actions
         parser.mr.version = (String) stack.peek().value;
         break;
       case 2: // $START ::= model EOF
-        lr.done_parsing();
+        parser.done_parsing();
         break;
       case 3: // imports ::= imports IMPORT IDENT SEMI
         parser.mr.imports.add((String) stack.elementAt(top-1).value);
